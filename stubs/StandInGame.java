@@ -12,12 +12,13 @@ public class StandInGame {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new AlainsCringeAllergiesMod(modEventBus);
 		RegisterEvent event = modEventBus.post(new RegisterEvent());
+		ServerLevel world = new ServerLevel();
 		event.registry.forEach((id, entry) -> {
 			MobEffect effect = (MobEffect) entry;
 			LivingEntity player = new LivingEntity();
 			player.addEffect(effect, Integer.parseInt(args[0]));
-			for (int tick = 0; tick < Integer.parseInt(args[1]); tick++) {
-				player.tickEffects(new ServerLevel());
+			for (int tick = Integer.parseInt(args[1]); tick > 0; tick--) {
+				player.tickEffects(world);
 			}
 			System.out.println(id + ": air " + player.getAirSupply() + ", sprinting " + player.isSprinting());
 			effect.modifiers.keySet().forEach(attribute -> System.out.printf("  %s %.2f%n", attribute, player.getAttributeValue(attribute)));

@@ -30,9 +30,10 @@ public class AlainsCringeAllergiesModTest {
 
 	private static LivingEntity tick(MobEffect effect, int amplifier, int ticks) {
 		LivingEntity player = new LivingEntity();
+		ServerLevel world = new ServerLevel();
 		player.addEffect(effect, amplifier);
-		for (int tick = 0; tick < ticks; tick++) {
-			player.tickEffects(new ServerLevel());
+		while (ticks-- > 0) {
+			player.tickEffects(world);
 		}
 		return player;
 	}
