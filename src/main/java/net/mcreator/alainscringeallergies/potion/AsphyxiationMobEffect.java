@@ -1,6 +1,6 @@
 package net.mcreator.alainscringeallergies.potion;
 
-import net.mcreator.alainscringeallergies.procedures.AsphyxiationEffectStartedappliedProcedure;
+import net.mcreator.alainscringeallergies.procedures.AsphyxiationOnEffectActiveTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -27,8 +27,7 @@ public class AsphyxiationMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(ServerLevel world, LivingEntity entity, int amplifier) {
-		// Despite the procedure's name, it is called on every tick the effect is active.
-		AsphyxiationEffectStartedappliedProcedure.execute(world, entity);
+		AsphyxiationOnEffectActiveTickProcedure.execute(world, entity);
 		return super.applyEffectTick(world, entity, amplifier);
 	}
 }
